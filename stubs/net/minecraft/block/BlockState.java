@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 1.16.5 / Forge), not the game's code.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

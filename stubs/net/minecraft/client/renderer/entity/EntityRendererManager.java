@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.16.5 / Forge), not the game's code.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}
