@@ -51,6 +51,7 @@ public class Launcher {
 	// The attributes that EntityAttributeCreationEvent put for each entity type.
 	public static final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -66,6 +67,9 @@ public class Launcher {
 			return;
 		loaded = true;
 		Configurator.setRootLevel(Level.WARN);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scanData = scan();
 		ModList.get().getAllScanData().add(scanData);
 		List<AnnotationData> annotations = new ArrayList<>(scanData.getAnnotations());
@@ -99,9 +103,6 @@ public class Launcher {
 	@SuppressWarnings("unchecked")
 	private static <T> void register(Class<?> type, ForgeRegistry<T> registry, List<AnnotationData> annotations) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((Class<T>) type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : annotations) {
 			if (is(annotation, ObjectHolder.class) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
