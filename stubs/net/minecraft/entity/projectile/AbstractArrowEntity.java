@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -30,4 +31,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double func_70242_d() {
 		return damage;
 	}
+
+	// The stack a picked-up arrow gives back.
+	protected abstract ItemStack func_184550_j();
 }

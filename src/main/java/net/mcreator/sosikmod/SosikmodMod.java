@@ -8,19 +8,27 @@ import org.apache.logging.log4j.Logger;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 @Mod("sosikmod")
 public class SosikmodMod {
 	public static final Logger LOGGER = LogManager.getLogger(SosikmodMod.class);
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sosikmod", "sosikmod"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public SosikmodModElements elements;
 
 	public SosikmodMod() {
+		PACKET_HANDLER.registerMessage(0, SosikmodModVariables.MapVariablesSyncMessage.class, SosikmodModVariables.MapVariablesSyncMessage::encode,
+				SosikmodModVariables.MapVariablesSyncMessage::decode, SosikmodModVariables.MapVariablesSyncMessage::handle);
 		elements = new SosikmodModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -49,6 +49,11 @@ public class TanlgazidRedstoneBlasterItem extends SosikmodModElements.ModElement
 			// The sprite renderer draws this item for the projectile.
 			return new ItemStack(Items.field_151137_ax, 1);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151137_ax, 1);
+		}
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -27,6 +27,7 @@ import net.mcreator.sosikmod.potion.ElectroStunnedPotionEffect;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -40,6 +41,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 class PowerArmorProcedureTest {
 	ServerWorld world;
@@ -54,6 +56,10 @@ class PowerArmorProcedureTest {
 		player = new PlayerEntity(world);
 		player.func_70107_b(0.5, 64, 0.5);
 		player.onGround = true;
+		wear();
+	}
+
+	void wear() {
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TanglazidarmorItem.helmet));
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TanglazidarmorItem.body));
 		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TanglazidarmorItem.legs));
@@ -247,5 +253,17 @@ class PowerArmorProcedureTest {
 		vars.power_night_vision = false;
 		tick();
 		assertNull(effect(Effects.field_76439_r));
+	}
+
+	@Test
+	void theClientGetsTheMapFlagsWhenThePlayerLogsIn() {
+		vars.fly = vars.fly_on = vars.power_night_vision = true;
+		player = new PlayerEntity(new World());
+		wear();
+		assertFalse(lifts());
+		assertNull(effect(Effects.field_76439_r));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new ServerPlayerEntity(world)));
+		assertTrue(lifts());
+		assertNotNull(effect(Effects.field_76439_r));
 	}
 }
