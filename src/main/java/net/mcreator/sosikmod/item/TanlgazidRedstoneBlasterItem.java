@@ -52,7 +52,7 @@ public class TanlgazidRedstoneBlasterItem extends SosikmodModElements.ModElement
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151137_ax, 1);
+			return func_184543_l();
 		}
 	}
 
