@@ -50,8 +50,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SosikmodModElements.ModElement.Tag
 public class OculusEntity extends SosikmodModElements.ModElement {
 	/**
-	 * Tracked out to 128 blocks with updates every 3 ticks and velocity sent, so clients see the
-	 * flying movement smoothly; the client factory builds the client copy from the spawn packet.
+	 * Tracked out to 128 chunks (as far as the view distance allows) with updates every 3 ticks and
+	 * velocity sent, so clients see the flying movement smoothly; the client factory builds the
+	 * client copy from the spawn packet.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
