@@ -119,7 +119,7 @@ public class OculusEntity extends SosikmodModElements.ModElement {
 			// Lower numbers take precedence. Targeting and movement are separate selectors, so
 			// priority 1 appears in both.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8, 20) {
 				// Picks a random point within 16 blocks on every axis, so the mob also wanders vertically
 				@Override
@@ -170,17 +170,17 @@ public class OculusEntity extends SosikmodModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call; if the sound is not registered, the result is
 			// whatever the registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sosikmod:oculus_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sosikmod:oculus_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sosikmod:oculus_attack"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sosikmod:oculus_attack"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sosikmod:oculus_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sosikmod:oculus_death"));
 		}
 
 		@Override

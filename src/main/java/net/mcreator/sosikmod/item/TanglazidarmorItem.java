@@ -72,7 +72,7 @@ public class TanglazidarmorItem extends SosikmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This is looked up by name on every call, so the sound must be registered as
 				// "sosikmod:power_equip".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sosikmod:power_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sosikmod:power_equip"));
 			}
 
 			public Ingredient func_200898_c() {

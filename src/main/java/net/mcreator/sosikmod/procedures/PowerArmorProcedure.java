@@ -109,7 +109,7 @@ public class PowerArmorProcedure {
 				}
 			}.check(entity)) && ((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150355_j ? true : false) == true) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 300, (int) 0, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 300, 0, false, false));
 			}
 			if (!new Object() {
 				boolean check(Entity _entity) {
@@ -130,18 +130,18 @@ public class PowerArmorProcedure {
 				if ((20 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))
 						&& (15 < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 0, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 0, false, false));
 				} else if ((15 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))
 						&& (10 < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 1, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 1, false, false));
 				} else if ((10 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))
 						&& (5 < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 2, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 2, false, false));
 				} else if ((5 >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 3, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 3, false, false));
 				}
 			}
 			// The first block is checked one below the feet and the other two at the feet.
@@ -150,7 +150,7 @@ public class PowerArmorProcedure {
 					|| ((world.func_180495_p(new BlockPos(i, (j - 0), k))).func_177230_c() == Blocks.field_222433_lV)
 					|| ((world.func_180495_p(new BlockPos(i, (j - 0), k))).func_177230_c() == Blocks.field_235367_mf_))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 300, (int) 0, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 300, 0, false, false));
 				// func_70066_B is called only while func_180799_ab() is false.
 				if (entity.func_180799_ab() == false) {
 					entity.func_70066_B();
@@ -202,7 +202,7 @@ public class PowerArmorProcedure {
 			// value raised to 20.
 			if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (20));
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 			}
 			if (!new Object() {
 				boolean check(Entity _entity) {
@@ -217,7 +217,7 @@ public class PowerArmorProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 300, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 300, 1, false, false));
 			}
 			if (!new Object() {
 				boolean check(Entity _entity) {
@@ -232,7 +232,7 @@ public class PowerArmorProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 300, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 300, 1, false, false));
 			}
 			// Like the first water check, this uses only the block at the feet position.
 			if ((!new Object() {
@@ -248,7 +248,7 @@ public class PowerArmorProcedure {
 				}
 			}.check(entity)) && ((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150355_j ? true : false) == true) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 300, (int) 0, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 300, 0, false, false));
 			}
 			if ((!new Object() {
 				boolean check(Entity _entity) {
@@ -263,10 +263,10 @@ public class PowerArmorProcedure {
 				}
 			}.check(entity)) && ((entity.func_70051_ag()) && (entity.func_233570_aj_()))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 1, false, false));
 			}
 			// Reset every tick while the full set is worn, so fall distance never builds up.
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 			// Both map flags must be true. MapVariables is read fresh on each access.
 			if ((((SosikmodModVariables.MapVariables.get(world).fly) && (SosikmodModVariables.MapVariables.get(world).fly_on)) ? true : false) == true) {
 				// Precedence groups this as (water below AND air-or-field_201941_jj above) OR air
@@ -283,27 +283,27 @@ public class PowerArmorProcedure {
 					// Any facing other than the four horizontals gets one centered particle.
 					if ((entity.func_174811_aO()) == Direction.SOUTH) {
 						world.func_195594_a(ParticleTypes.field_197631_x, (entity.func_226277_ct_() - 0.2), (entity.func_226278_cu_() + 1),
-								(entity.func_226281_cx_() - 0.5), (double) 0, (double) 0, (double) 0);
+								(entity.func_226281_cx_() - 0.5), 0, 0, 0);
 						world.func_195594_a(ParticleTypes.field_197631_x, (entity.func_226277_ct_() + 0.2), (entity.func_226278_cu_() + 1),
-								(entity.func_226281_cx_() - 0.5), (double) 0, (double) 0, (double) 0);
+								(entity.func_226281_cx_() - 0.5), 0, 0, 0);
 					} else if ((entity.func_174811_aO()) == Direction.NORTH) {
 						world.func_195594_a(ParticleTypes.field_197631_x, (entity.func_226277_ct_() - 0.2), (entity.func_226278_cu_() + 1),
-								(entity.func_226281_cx_() + 0.5), (double) 0, (double) 0, (double) 0);
+								(entity.func_226281_cx_() + 0.5), 0, 0, 0);
 						world.func_195594_a(ParticleTypes.field_197631_x, (entity.func_226277_ct_() + 0.2), (entity.func_226278_cu_() + 1),
-								(entity.func_226281_cx_() + 0.5), (double) 0, (double) 0, (double) 0);
+								(entity.func_226281_cx_() + 0.5), 0, 0, 0);
 					} else if ((entity.func_174811_aO()) == Direction.WEST) {
 						world.func_195594_a(ParticleTypes.field_197631_x, (entity.func_226277_ct_() + 0.5), (entity.func_226278_cu_() + 1),
-								(entity.func_226281_cx_() - 0.2), (double) 0, (double) 0, (double) 0);
+								(entity.func_226281_cx_() - 0.2), 0, 0, 0);
 						world.func_195594_a(ParticleTypes.field_197631_x, (entity.func_226277_ct_() + 0.5), (entity.func_226278_cu_() + 1),
-								(entity.func_226281_cx_() + 0.2), (double) 0, (double) 0, (double) 0);
+								(entity.func_226281_cx_() + 0.2), 0, 0, 0);
 					} else if ((entity.func_174811_aO()) == Direction.EAST) {
 						world.func_195594_a(ParticleTypes.field_197631_x, (entity.func_226277_ct_() - 0.5), (entity.func_226278_cu_() + 1),
-								(entity.func_226281_cx_() - 0.2), (double) 0, (double) 0, (double) 0);
+								(entity.func_226281_cx_() - 0.2), 0, 0, 0);
 						world.func_195594_a(ParticleTypes.field_197631_x, (entity.func_226277_ct_() - 0.5), (entity.func_226278_cu_() + 1),
-								(entity.func_226281_cx_() + 0.2), (double) 0, (double) 0, (double) 0);
+								(entity.func_226281_cx_() + 0.2), 0, 0, 0);
 					} else {
 						world.func_195594_a(ParticleTypes.field_197631_x, (entity.func_226277_ct_()), (entity.func_226278_cu_() + 1),
-								(entity.func_226281_cx_()), (double) 0, (double) 0, (double) 0);
+								(entity.func_226281_cx_()), 0, 0, 0);
 					}
 					// Horizontal motion is kept and vertical motion is set to 0.3. This happens on
 					// every qualifying tick, not as a single push.
@@ -314,7 +314,7 @@ public class PowerArmorProcedure {
 			// stays near 300.
 			if (((SosikmodModVariables.MapVariables.get(world).power_night_vision) && (entity instanceof LivingEntity)) == true) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 0, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0, false, false));
 			}
 			// When the flag is false the effect is removed on every tick, even one that did not
 			// come from this procedure.
