@@ -107,7 +107,7 @@ public class PowerArmorProcedure {
 					}
 					return false;
 				}
-			}.check(entity)) && ((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150355_j ? true : false) == true) {
+			}.check(entity)) && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150355_j) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 300, 0, false, false));
 			}
@@ -152,7 +152,7 @@ public class PowerArmorProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 300, 0, false, false));
 				// func_70066_B is called only while func_180799_ab() is false.
-				if (entity.func_180799_ab() == false) {
+				if (!entity.func_180799_ab()) {
 					entity.func_70066_B();
 				}
 			}
@@ -246,7 +246,7 @@ public class PowerArmorProcedure {
 					}
 					return false;
 				}
-			}.check(entity)) && ((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150355_j ? true : false) == true) {
+			}.check(entity)) && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150355_j) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 300, 0, false, false));
 			}
@@ -268,7 +268,7 @@ public class PowerArmorProcedure {
 			// Reset every tick while the full set is worn, so fall distance never builds up.
 			entity.field_70143_R = 0;
 			// Both map flags must be true. MapVariables is read fresh on each access.
-			if ((((SosikmodModVariables.MapVariables.get(world).fly) && (SosikmodModVariables.MapVariables.get(world).fly_on)) ? true : false) == true) {
+			if (SosikmodModVariables.MapVariables.get(world).fly && SosikmodModVariables.MapVariables.get(world).fly_on) {
 				// Precedence groups this as (water below AND air-or-field_201941_jj above) OR air
 				// below OR field_201941_jj below. The whole group also requires not being on the
 				// ground.
@@ -312,13 +312,13 @@ public class PowerArmorProcedure {
 			}
 			// There is no absence check, so the effect is reapplied every tick and its duration
 			// stays near 300.
-			if (((SosikmodModVariables.MapVariables.get(world).power_night_vision) && (entity instanceof LivingEntity)) == true) {
+			if (SosikmodModVariables.MapVariables.get(world).power_night_vision && entity instanceof LivingEntity) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0, false, false));
 			}
 			// When the flag is false the effect is removed on every tick, even one that did not
 			// come from this procedure.
-			if (((SosikmodModVariables.MapVariables.get(world).power_night_vision == false) && (entity instanceof LivingEntity)) == true) {
+			if (!SosikmodModVariables.MapVariables.get(world).power_night_vision && entity instanceof LivingEntity) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
 			}
