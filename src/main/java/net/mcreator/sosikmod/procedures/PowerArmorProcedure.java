@@ -20,7 +20,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,15 +33,11 @@ public class PowerArmorProcedure {
 			// procedure once per tick. There is no side check, so both logical sides run it.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
-				dependencies.put("world", world);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", entity.field_70170_p);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
 				executeProcedure(dependencies);
@@ -80,9 +75,9 @@ public class PowerArmorProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		// Coordinates may be given as Integer or Double. Any other Number type fails the cast.
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		// All four slots must hold the matching set piece. A non-living entity is checked against
 		// the empty stack in every slot.
@@ -107,7 +102,7 @@ public class PowerArmorProcedure {
 					}
 					return false;
 				}
-			}.check(entity)) && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150355_j) {
+			}.check(entity)) && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 300, 0, false, false));
 			}
@@ -146,9 +141,9 @@ public class PowerArmorProcedure {
 			}
 			// The first block is checked one below the feet and the other two at the feet.
 			if (((entity.func_180799_ab()) || (entity.func_70027_ad())
-					|| ((world.func_180495_p(new BlockPos(i, (j - 1), k))).func_177230_c() == Blocks.field_196814_hQ)
-					|| ((world.func_180495_p(new BlockPos(i, (j - 0), k))).func_177230_c() == Blocks.field_222433_lV)
-					|| ((world.func_180495_p(new BlockPos(i, (j - 0), k))).func_177230_c() == Blocks.field_235367_mf_))) {
+					|| ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_196814_hQ)
+					|| ((world.func_180495_p(new BlockPos(x, (y - 0), z))).func_177230_c() == Blocks.field_222433_lV)
+					|| ((world.func_180495_p(new BlockPos(x, (y - 0), z))).func_177230_c() == Blocks.field_235367_mf_))) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 300, 0, false, false));
 				// func_70066_B is called only while func_180799_ab() is false.
@@ -246,7 +241,7 @@ public class PowerArmorProcedure {
 					}
 					return false;
 				}
-			}.check(entity)) && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150355_j) {
+			}.check(entity)) && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 300, 0, false, false));
 			}
@@ -272,11 +267,11 @@ public class PowerArmorProcedure {
 				// Precedence groups this as (water below AND air-or-field_201941_jj above) OR air
 				// below OR field_201941_jj below. The whole group also requires not being on the
 				// ground.
-				if (((((((world.func_180495_p(new BlockPos(i, (j - 1), k))).func_177230_c() == Blocks.field_150355_j)
-						&& (((world.func_180495_p(new BlockPos(i, (j + 1), k))).func_177230_c() == Blocks.field_150350_a)
-								|| (world.func_180495_p(new BlockPos(i, (j + 1), k))).func_177230_c() == Blocks.field_201941_jj))
-						|| (world.func_180495_p(new BlockPos(i, (j - 1), k))).func_177230_c() == Blocks.field_150350_a)
-						|| (world.func_180495_p(new BlockPos(i, (j - 1), k))).func_177230_c() == Blocks.field_201941_jj)
+				if (((((((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_150355_j)
+						&& (((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a)
+								|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj))
+						|| (world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_150350_a)
+						|| (world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_201941_jj)
 						&& !(entity.func_233570_aj_()))) {
 					// The two particles are placed 0.5 opposite the facing direction, 0.2 to
 					// either side, and 1 above the feet. Facing SOUTH (+z) puts them at z - 0.5.
