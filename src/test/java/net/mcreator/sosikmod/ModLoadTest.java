@@ -79,7 +79,7 @@ class ModLoadTest {
 		assertEquals(Arrays.asList("electro_stunned"), names(ForgeRegistries.POTIONS));
 		assertEquals(Arrays.asList("oculus_ambient", "oculus_attack", "oculus_death", "power_equip"), names(ForgeRegistries.SOUND_EVENTS));
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("tanglazitblock")), TanglazitblockBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("tanglazidingot")), TanglazidingotItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("tanglazidingot")), TanglazidingotItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("tanglazidarmor_helmet")), TanglazidarmorItem.helmet);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("tanglazidarmor_chestplate")), TanglazidarmorItem.body);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("tanglazidarmor_leggings")), TanglazidarmorItem.legs);
@@ -136,7 +136,7 @@ class ModLoadTest {
 		assertEquals(0.2f, material.func_230304_f_());
 		assertNotNull(material.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name("power_equip")), material.func_200899_b());
-		assertSame(TanglazidingotItem.block, material.func_200898_c().func_193365_a()[0].func_77973_b());
+		assertSame(TanglazidingotItem.item, material.func_200898_c().func_193365_a()[0].func_77973_b());
 	}
 
 	@Test

@@ -80,14 +80,14 @@ public class OculusEntity extends SosikmodModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(final EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes; each call below sets one value on that builder.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 30);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 20);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 1);
+			builder = builder.func_233815_a_(Attributes.field_233822_e_, 0.5);
 			// The type needs its attribute map put here before any instance can spawn.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
@@ -206,7 +206,7 @@ public class OculusEntity extends SosikmodModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack goes through the blaster's shot; the float argument is not used.
 			TanlgazidRedstoneBlasterItem.shoot(this, target);
 		}

@@ -76,9 +76,9 @@ public class TanglazidarmorItem extends SosikmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TanglazidingotItem.block is read on each call, not when the material is built,
+				// TanglazidingotItem.item is read on each call, not when the material is built,
 				// so the repair ingredient sees whatever that holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(TanglazidingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TanglazidingotItem.item));
 			}
 
 			// OnlyIn strips this method from dedicated-server builds, so server-side code must not
@@ -269,7 +269,7 @@ public class TanglazidarmorItem extends SosikmodModElements.ModElement {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer RightLeg_r1;
 		private final ModelRenderer LeftLeg;
-		private final ModelRenderer RightLeg_r2;
+		private final ModelRenderer LeftLeg_r1;
 
 		public ModelTanBoots() {
 			field_78090_t = 64;
@@ -283,7 +283,7 @@ public class TanglazidarmorItem extends SosikmodModElements.ModElement {
 			RightLeg_r1 = new ModelRenderer(this);
 			RightLeg_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			RightLeg.func_78792_a(RightLeg_r1);
-			// -0.2182 rad ≈ -12.5°, the same tilt given to RightLeg_r2 so both sides match.
+			// -0.2182 rad ≈ -12.5°, the same tilt given to LeftLeg_r1 so both sides match.
 			setRotationAngle(RightLeg_r1, -0.2182F, 0.0F, 0.0F);
 			RightLeg_r1.func_78784_a(0, 0).func_228303_a_(-0.9F, 7.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.3F, false);
 
@@ -292,13 +292,13 @@ public class TanglazidarmorItem extends SosikmodModElements.ModElement {
 			LeftLeg.func_78784_a(0, 45).func_228303_a_(-1.4F, 10.0F, -4.0F, 3.0F, 2.0F, 5.0F, 0.4F, false);
 			LeftLeg.func_78784_a(16, 52).func_228303_a_(-2.1F, 8.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.4F, false);
 
-			RightLeg_r2 = new ModelRenderer(this);
-			// This part hangs under LeftLeg despite its name. Pivot -4 plus box x 3.1 gives -0.9
-			// in LeftLeg space, matching the -0.9 box of RightLeg_r1.
-			RightLeg_r2.func_78793_a(-4.0F, 0.0F, 0.0F);
-			LeftLeg.func_78792_a(RightLeg_r2);
-			setRotationAngle(RightLeg_r2, -0.2182F, 0.0F, 0.0F);
-			RightLeg_r2.func_78784_a(0, 0).func_228303_a_(3.1F, 7.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.3F, false);
+			LeftLeg_r1 = new ModelRenderer(this);
+			// Pivot -4 plus box x 3.1 gives -0.9 in LeftLeg space, matching the -0.9 box of
+			// RightLeg_r1.
+			LeftLeg_r1.func_78793_a(-4.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(LeftLeg_r1);
+			setRotationAngle(LeftLeg_r1, -0.2182F, 0.0F, 0.0F);
+			LeftLeg_r1.func_78784_a(0, 0).func_228303_a_(3.1F, 7.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.3F, false);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SosikmodModElements.ModElement.Tag
 public class TanglazidingotItem extends SosikmodModElements.ModElement {
 	@ObjectHolder("sosikmod:tanglazidingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanglazidingotItem(SosikmodModElements instance) {
 		super(instance, 5);
